@@ -397,7 +397,7 @@ public final class ResourceIds {
     public static final int[] attrSet111 = new int[]{2130903549};
     public static final int[] attrSet112 = new int[]{2130903132};
     /**
-     * Its only id, 2130903132, is also position 12 of attrSet24, where attrSet24Index12 names it.
+     * Its only id, 2130903132, stands in no other set; attrSet24[attrSet24Index12] is 2130903136.
      */
     public static final int attrSet112Index0 = 0;
     public static final int[] attrSet113 = new int[]{16842970, 16843039, 16843296, 16843364, 2130903235, 2130903296, 2130903355, 2130903507, 2130903537, 2130903596, 2130903859, 2130903860, 2130903882, 2130903883, 2130903964, 2130903973, 2130904165};
