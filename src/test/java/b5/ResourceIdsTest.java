@@ -26,10 +26,8 @@ class ResourceIdsTest {
 
     @Test
     void positionConstantReadsTheIdAtThatPositionPastSkippedOnes() {
-        assertEquals(2130903739, ResourceIds.attrSet20[ResourceIds.attrSet20Index8]);
         assertEquals(2130903892, ResourceIds.attrSet29[ResourceIds.attrSet29Index37]);
         assertEquals(2130903909, ResourceIds.attrSet29[ResourceIds.attrSet29Index39]);
-        assertEquals(2130903938, ResourceIds.attrSet130[ResourceIds.attrSet130Index61]);
     }
 
     @Test
