@@ -1,7 +1,7 @@
 import b5.ResourceIds;
 import java.util.Arrays;
 
-/** Reads one styled attribute set and one attribute by its position constant from ResourceIds. */
+/** Reads one styled attribute set, and single attributes by their position constants, from ResourceIds. */
 public class ReadSet {
     public static void main(String[] args) {
         System.out.println("attrSet20: " + Arrays.toString(ResourceIds.attrSet20));
